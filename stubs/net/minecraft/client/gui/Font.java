@@ -1,0 +1,6 @@
+// Minecraft の代用
+package net.minecraft.client.gui;
+
+public class Font {
+    public int m_92895_(String text) { return text.length() * 6; }
+}

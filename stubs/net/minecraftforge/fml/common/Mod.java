@@ -1,0 +1,14 @@
+// Forge の代用
+package net.minecraftforge.fml.common;
+
+import net.minecraftforge.api.distmarker.Dist;
+
+public @interface Mod {
+    String value();
+
+    @interface EventBusSubscriber {
+        Dist[] value();
+        Bus bus();
+        enum Bus { FORGE }
+    }
+}
