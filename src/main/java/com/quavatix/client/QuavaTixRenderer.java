@@ -80,10 +80,8 @@ public class QuavaTixRenderer {
 
             if (absorption > 0) {
                 // 吸収量がある場合は半透明の金色へのグラデーションで描画
-                int endX = x + BOX_WIDTH;
-
                 int absColor = 0x88FFD700;
-                gui.m_280024_(x, y, endX, y + BOX_HEIGHT, barColor, absColor);
+                gui.m_280024_(x, y, x + BOX_WIDTH, y + BOX_HEIGHT, barColor, absColor);
             } else {
                 // 固定幅の枠を単色で描画
                 gui.m_280509_(x, y, x + BOX_WIDTH, y + BOX_HEIGHT, barColor);
